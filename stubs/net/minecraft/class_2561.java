@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Text.
+package net.minecraft;
+
+import java.util.ArrayList;
+
+public interface class_2561 {
+    static class_5250 method_43471(String key) { return new class_5250(key, null, new ArrayList<>()); }
+    static class_5250 method_43470(String literal) { return new class_5250(null, literal, new ArrayList<>()); }
+}
