@@ -2,6 +2,7 @@ package weltetor.mixin;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1569;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
@@ -52,15 +53,14 @@ public class MobEntityMixin {
             
             // 能量范围15区块内
             if (distanceInChunks <= 15.0) {
-                // The three excluded types are tested first, so they are kept even if their class
-                // name contains Hostile.
+                // The three zombie types are tested first, so they are kept.
                 class_1299<?> type = self.method_5864();
                 
                 // 排除三种僵尸类型，其余敌对生物或指定类型的生物将被移除
                 boolean isMob = type != class_1299.field_6051 &&
                     type != class_1299.field_6054 &&
                     type != class_1299.field_6123 &&
-                    (self.getClass().getName().contains("Hostile") ||
+                    (self instanceof class_1569 ||
                     type == class_1299.field_6046 ||
                     type == class_1299.field_6137 ||
                     type == class_1299.field_6079 ||
