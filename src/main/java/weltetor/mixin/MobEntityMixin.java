@@ -57,7 +57,7 @@ public class MobEntityMixin {
                 class_1299<?> type = self.method_5864();
                 
                 // 排除三种僵尸类型，其余敌对生物或指定类型的生物将被移除
-                boolean isMob = type != class_1299.field_6051 &&
+                boolean toRemove = type != class_1299.field_6051 &&
                     type != class_1299.field_6054 &&
                     type != class_1299.field_6123 &&
                     (self instanceof class_1569 ||
@@ -71,7 +71,7 @@ public class MobEntityMixin {
                     type == class_1299.field_6099 ||
                     type == class_1299.field_6107);
                 
-                if (isMob) {
+                if (toRemove) {
                     self.method_31472();
                 }
             }
